@@ -1,0 +1,10 @@
+package net.mcreator.superfood.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MilkAndYogurtBucketItem extends Item {
+	public MilkAndYogurtBucketItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_));
+	}
+}
