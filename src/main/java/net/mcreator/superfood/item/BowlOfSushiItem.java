@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class BowlOfSushiItem extends Item {
 	public BowlOfSushiItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(2.5f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(16).m_38758_(2.5f).m_38767_()));
 	}
 
 	/**

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 public class BreadWithHamItem extends Item {
 	public BreadWithHamItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.8f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.8f).m_38767_()));
 	}
 }

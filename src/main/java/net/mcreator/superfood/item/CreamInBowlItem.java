@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class CreamInBowlItem extends Item {
 	public CreamInBowlItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
