@@ -29,8 +29,7 @@ public class BowlOfSushiItem extends Item {
 		} else {
 			// Other entity types get no retval in this branch. When m_36054_ returns false, the
 			// same stack goes to m_36176_ instead.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
